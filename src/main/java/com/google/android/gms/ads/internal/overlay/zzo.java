@@ -1,0 +1,3 @@
+package com.google.android.gms.ads.internal.overlay;
+
+public interface zzo {}

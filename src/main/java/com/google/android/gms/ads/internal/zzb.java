@@ -1,0 +1,3 @@
+package com.google.android.gms.ads.internal;
+
+public record zzb(Object a, Object b) {}

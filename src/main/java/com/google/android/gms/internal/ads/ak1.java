@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import java.time.Clock;
+
+final class ak1 {
+    static iv3 a() {
+        return () -> Clock.systemUTC();
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+record s81(iv3 a, iv3 b) implements iv3 {
+    public Object zzb() {
+        return new yh1(a.zzb(), b.zzb());
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.android.gms.internal.ads;
+
+record so2(ro2 c) {}
